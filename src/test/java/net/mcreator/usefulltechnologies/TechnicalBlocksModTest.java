@@ -1,0 +1,49 @@
+package net.mcreator.usefulltechnologies;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Random;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.usefulltechnologies.client.gui.*;
+import net.mcreator.usefulltechnologies.entity.MiningRayEntity;
+import net.mcreator.usefulltechnologies.init.*;
+import net.mcreator.usefulltechnologies.world.features.ores.PowerCrystalOreFeature;
+import net.mcreator.usefulltechnologies.world.inventory.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class TechnicalBlocksModTest {
+	static final BlockState STONE = Blocks.f_50069_.m_49966_();
+	static final Minecraft MINECRAFT = Minecraft.m_91087_();
+
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLauncher.load(Dist.CLIENT);
+	}
+
+	@Test
+	void registersEverythingAndFillsTheTabs() {
+		assertEquals(List.of(16, 27, 1, 2, 2), ForgeRegistries.ALL.values().stream().map(registry -> registry.entries().size()).toList());
+		ForgeRegistries.ALL.values().forEach(registry -> registry.entries().keySet().forEach(id -> assertEquals("technical_blocks", id.namespace())));
+		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> assertSame(ForgeRegistries.ITEMS.entries().get(id), block.m_5456_()));
+		for (Item item : ForgeRegistries.ITEMS.entries().values())
+			assertSame(item instanceof BlockItem ? TechnicalBlocksModTabs.TAB_TECHNICAL_BLOCKS : TechnicalBlocksModTabs.TAB_TECHNICAL_BLOCKS_ITEMS, item.category);
+		assertSame(TechnicalBlocksModItems.ION_CATALYST.get(), TechnicalBlocksModTabs.TAB_TECHNICAL_BLOCKS.m_6976_().item);
+		assertSame(TechnicalBlocksModItems.CREATION_MACHINE.get(), TechnicalBlocksModTabs.TAB_TECHNICAL_BLOCKS_ITEMS.m_6976_().item);
+	}
+}
