@@ -46,4 +46,22 @@ class TechnicalBlocksModTest {
 		assertSame(TechnicalBlocksModItems.ION_CATALYST.get(), TechnicalBlocksModTabs.TAB_TECHNICAL_BLOCKS.m_6976_().item);
 		assertSame(TechnicalBlocksModItems.CREATION_MACHINE.get(), TechnicalBlocksModTabs.TAB_TECHNICAL_BLOCKS_ITEMS.m_6976_().item);
 	}
+
+	@Test
+	void powerCrystalsGenerateInTheOverworldOnly() throws Exception {
+		Level overworld = new Level(Level.f_46428_, false, STONE), nether = new Level(Level.NETHER, false, STONE);
+		StandInLauncher.generateChunk(overworld, 2, -1, 7);
+		StandInLauncher.generateChunk(nether, 2, -1, 7);
+		BlockState ore = TechnicalBlocksModBlocks.POWER_CRYSTAL_ORE.get().m_49966_();
+		overworld.blocks.forEach((pos, state) -> assertTrue(state == ore ? pos.y() >= -17 && pos.y() <= 35
+				: state == TechnicalBlocksModBlocks.POWER_CRYSTAL_BLOCK.get().m_49966_() && pos.y() >= -60 && pos.y() <= -41));
+		assertTrue(overworld.blocks.containsValue(ore));
+		assertTrue(nether.blocks.isEmpty());
+	}
+
+	@Test
+	void oreReplacesOnlyItsTargets() {
+		Level dirt = new Level(Level.f_46428_, false, Blocks.DIRT.m_49966_());
+		assertFalse(PowerCrystalOreFeature.PLACED_FEATURE.value().place(dirt, new Random(), new BlockPos(0, 0, 0)) || !dirt.blocks.isEmpty());
+	}
 }
