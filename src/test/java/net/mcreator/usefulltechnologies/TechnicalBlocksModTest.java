@@ -64,4 +64,26 @@ class TechnicalBlocksModTest {
 		Level dirt = new Level(Level.f_46428_, false, Blocks.DIRT.m_49966_());
 		assertFalse(PowerCrystalOreFeature.PLACED_FEATURE.value().place(dirt, new Random(), new BlockPos(0, 0, 0)) || !dirt.blocks.isEmpty());
 	}
+
+	@Test
+	void screensOpenAtABlockDrawAndCloseOnEscape() {
+		StandInLauncher.openMenu(TechnicalBlocksModMenus.DELETAGUI.get(), new BlockPos(3, 64, -7));
+		DeletaguiMenu deletagui = (DeletaguiMenu) opensDrawsAndCloses(DeletaguiScreen.class);
+		assertEquals(List.of(3, 64, -7, MINECRAFT.f_91074_), List.of(deletagui.x, deletagui.y, deletagui.z, deletagui.entity));
+		StandInLauncher.openMenu(TechnicalBlocksModMenus.REPAIR.get(), new BlockPos(-2, 5, 9));
+		RepairMenu repair = (RepairMenu) opensDrawsAndCloses(RepairScreen.class);
+		assertEquals(List.of(-2, 5, 9, MINECRAFT.f_91074_), List.of(repair.x, repair.y, repair.z, repair.entity));
+	}
+
+	static Object opensDrawsAndCloses(Class<?> screenType) {
+		var screen = MINECRAFT.screen;
+		assertInstanceOf(screenType, screen);
+		assertTrue(MINECRAFT.f_91068_.sendRepeatsToGui);
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertFalse(screen.m_7933_(65, 0, 0) || MINECRAFT.screen == null);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(MINECRAFT.screen);
+		assertFalse(MINECRAFT.f_91068_.sendRepeatsToGui);
+		return screen.menu;
+	}
 }
