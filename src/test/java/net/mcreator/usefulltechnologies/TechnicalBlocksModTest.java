@@ -86,4 +86,23 @@ class TechnicalBlocksModTest {
 		assertFalse(MINECRAFT.f_91068_.sendRepeatsToGui);
 		return screen.menu;
 	}
+
+	@Test
+	void miningRayItemFiresARayDrawnAsItsItem() {
+		Level server = new Level(Level.f_46428_, false, STONE), client = new Level(Level.f_46428_, true, STONE);
+		Player player = new Player(server);
+		player.y = 70;
+		player.xRot = -30;
+		player.yRot = 90;
+		TechnicalBlocksModItems.MINING_RAY.get().m_7203_(server, player, InteractionHand.MAIN_HAND);
+		TechnicalBlocksModItems.MINING_RAY.get().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
+		assertEquals(1, server.entities.size());
+		assertTrue(client.entities.isEmpty());
+		MiningRayEntity ray = (MiningRayEntity) server.entities.get(0);
+		assertSame(player, ray.owner);
+		assertArrayEquals(new double[] {70, -Math.sqrt(3) / 2, 0.5, 0}, new double[] {ray.y, ray.motionX, ray.motionY, ray.motionZ}, 1e-9);
+		assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(TechnicalBlocksModEntities.MINING_RAY.get())
+				.create(new EntityRendererProvider.Context()));
+		assertSame(TechnicalBlocksModItems.MINING_RAY.get(), ray.m_7846_().item);
+	}
 }
