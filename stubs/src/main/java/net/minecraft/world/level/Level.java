@@ -18,8 +18,8 @@ public class Level implements WorldGenLevel {
 	public final boolean f_46443_;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	private final ResourceKey<Level> dimension;
 	public final BlockState filler;
+	private final ResourceKey<Level> dimension;
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide, BlockState filler) {
 		this.dimension = dimension;
