@@ -10,7 +10,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.usefulltechnologies.client.gui.*;
 import net.mcreator.usefulltechnologies.entity.MiningRayEntity;
 import net.mcreator.usefulltechnologies.init.*;
-import net.mcreator.usefulltechnologies.world.features.ores.PowerCrystalOreFeature;
+import net.mcreator.usefulltechnologies.world.features.ores.*;
 import net.mcreator.usefulltechnologies.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.*;
@@ -63,6 +63,8 @@ class TechnicalBlocksModTest {
 	void oreReplacesOnlyItsTargets() {
 		Level dirt = new Level(Level.f_46428_, false, Blocks.DIRT.m_49966_());
 		assertFalse(PowerCrystalOreFeature.PLACED_FEATURE.value().place(dirt, new Random(), new BlockPos(0, 0, 0)) || !dirt.blocks.isEmpty());
+		Level deepslate = new Level(Level.f_46428_, false, Blocks.f_152550_.m_49966_());
+		assertTrue(PowerCrystalBlockFeature.PLACED_FEATURE.value().place(deepslate, new Random(), new BlockPos(0, 0, 0)));
 	}
 
 	@Test

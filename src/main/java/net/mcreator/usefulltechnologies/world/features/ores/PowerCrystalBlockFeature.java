@@ -38,7 +38,7 @@ public class PowerCrystalBlockFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new PowerCrystalBlockFeature();
-		// All four targets swap a matching state for the power crystal block's default state; the
+		// All five targets swap a matching state for the power crystal block's default state; the
 		// trailing 1 is the OreConfiguration size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("technical_blocks:power_crystal_block", FEATURE,
 				new OreConfiguration(List.of(
@@ -49,6 +49,8 @@ public class PowerCrystalBlockFeature extends OreFeature {
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), TechnicalBlocksModBlocks.POWER_CRYSTAL_BLOCK.get()
 								.m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), TechnicalBlocksModBlocks.POWER_CRYSTAL_BLOCK.get()
+								.m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), TechnicalBlocksModBlocks.POWER_CRYSTAL_BLOCK.get()
 								.m_49966_())),
 						1));
 		// Must follow CONFIGURED_FEATURE, which it wraps. The count is 1 and the height range runs

@@ -38,7 +38,7 @@ public class PowerCrystalOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new PowerCrystalOreFeature();
-		// Same four targets as PowerCrystalBlockFeature, each swapped for the ore's default state;
+		// PowerCrystalBlockFeature's four stone targets, each swapped for the ore's default state;
 		// the size here is 3 rather than 1.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("technical_blocks:power_crystal_ore", FEATURE,
 				new OreConfiguration(List.of(
